@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ConfigMessage extends rbw implements rdg {
+    public ConfigMessage() {
+    }
+
+    public int bitField0;
+    public int intFieldB;
+    public int intFieldC;
+    public ConfigDetails subMessageD;
+    public ConfigSettings subMessageE;
+    public ConfigInfo subMessageF;
+    public ConfigExtras subMessageG;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    ConfigValueVerifier.VERIFIER,
+                    "",
+                    SharedValueVerifier.VERIFIER,
+                    "",
+                    "",
+                    "",
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ConfigMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(ConfigMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class EmptyMessage extends rbw implements rdg {
+    public EmptyMessage() {
+    }
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(EmptyMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FlagAVerifier
+implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new FlagAVerifier();
+
+    @Override
+    public final boolean isValid(int value) {
+        return ValueMapper.mapA(value) != 0;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class FlagMessage extends rbw implements rdg {
+    public FlagMessage() {
+    }
+
+    public int bitField0;
+    public boolean boolFieldB;
+    public boolean boolFieldC;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new FlagMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlagMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(FlagMessage.class, DEFAULT_INSTANCE);
+    }
+}

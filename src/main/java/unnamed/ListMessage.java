@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ListMessage extends rbw implements rdg {
+    public ListMessage() {
+    }
+
+    public int bitField0;
+    public int bitField1;
+    public rcc firstList = rbo.b;
+    public rcc secondList = rbo.b;
+    public int intFieldE;
+    public int intFieldF;
+    public int intFieldG;
+    public int intFieldH;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    ListValueVerifier.VERIFIER,
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ListMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (ListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(ListMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class LongMessage extends rbw implements rdg {
+    public LongMessage() {
+        // Reads the shared empty int list; the value is not kept.
+        rbx emptyList = rbx.b;
+    }
+
+    public int bitField0;
+    public int intFieldB;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new LongMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (LongMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final LongMessage DEFAULT_INSTANCE = new LongMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(LongMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Mode0To4Verifier
+implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new Mode0To4Verifier();
+
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3 || value == 4;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ModeMessageP extends rbw implements rdg {
+    public ModeMessageP() {
+    }
+
+    public int bitField0;
+    public int mode;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    ModeVerifierO.VERIFIER
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ModeMessageP();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (ModeMessageP.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final ModeMessageP DEFAULT_INSTANCE = new ModeMessageP();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(ModeMessageP.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class NestedMessageZ extends rbw implements rdg {
+    public NestedMessageZ() {
+    }
+
+    public int bitField0;
+    public int intFieldB;
+    public NestedEntry subMessageC;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    ModeVerifierY.VERIFIER,
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new NestedMessageZ();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (NestedMessageZ.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final NestedMessageZ DEFAULT_INSTANCE = new NestedMessageZ();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(NestedMessageZ.class, DEFAULT_INSTANCE);
+    }
+}

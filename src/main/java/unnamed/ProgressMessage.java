@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ProgressMessage extends rbw implements rdg {
+    public ProgressMessage() {
+    }
+
+    public int bitField0;
+    public int bitField1;
+    public long firstValue;
+    public long secondValue;
+    public rcf longValues = rcu.b;
+    public ProgressDetails details;
+    public long thirdValue;
+    public int kind;
+    public rcd statuses = rbx.b;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    StatusVerifierK.VERIFIER,
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    StatusVerifierF.VERIFIER,
+                    "",
+                    StatusEnum.internalGetVerifier(),
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new ProgressMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProgressMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final ProgressMessage DEFAULT_INSTANCE = new ProgressMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(ProgressMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class RectMessage extends rbw implements rdg {
+    public RectMessage() {
+    }
+
+    public int bitField0;
+    public int intFieldB;
+    public int intFieldC;
+    public int width;
+    public int height;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new RectMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (RectMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final RectMessage DEFAULT_INSTANCE = new RectMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(RectMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Settings extends rbw implements rdg {
+    public static final Settings DEFAULT_INSTANCE;
+    public static volatile rdm PARSER;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int h;
+    public rcg f;
+    public rcg g;
+
+    static {
+        Settings settings = new Settings();
+        DEFAULT_INSTANCE = settings;
+        m(Settings.class, settings);
+    }
+
+    public Settings() {
+        rdp initial = rdp.b;
+        this.f = initial;
+        this.g = initial;
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FlagVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", "", Bounds.class, "", Size.class, ""});
+            case 3:
+                return new Settings();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm rdm = PARSER;
+                if (rdm == null) {
+                    synchronized (Settings.class) {
+                        rdm = PARSER;
+                        if (rdm == null) {
+                            rdm = new rbs(DEFAULT_INSTANCE);
+                            PARSER = rdm;
+                        }
+                    }
+                }
+                return rdm;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class SizeMessage extends rbw implements rdg {
+    public SizeMessage() {
+    }
+
+    public int bitField0;
+    public int intFieldB;
+
+    // Answers the message runtime's requests; the operation code selects the result.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke-1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[] {
+                    "",
+                    "",
+                    ModeVerifierJ.VERIFIER
+                };
+                return o(
+                        DEFAULT_INSTANCE,
+                        "",
+                        objects);
+            case 3:
+                return new SizeMessage();
+            case 4:
+                return new rbr(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                rdm parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new rbs(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    public static final SizeMessage DEFAULT_INSTANCE = new SizeMessage();
+
+    public static volatile rdm PARSER;
+
+    static {
+        rbw.m(SizeMessage.class, DEFAULT_INSTANCE);
+    }
+}

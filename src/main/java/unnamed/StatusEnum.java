@@ -1,0 +1,37 @@
+package unnamed;
+
+public enum StatusEnum implements rbz {
+    UNKNOWN_STATUS(0),
+    NOT_HEEDED(2),
+    HEEDED(1),
+    ;
+
+    public final int value;
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(value);
+    }
+
+    public static StatusEnum forNumber(int value) {
+        switch (value) {
+            case 0: return UNKNOWN_STATUS;
+            case 1: return HEEDED;
+            case 2: return NOT_HEEDED;
+            default: return null;
+        }
+    }
+
+    public static rcb internalGetVerifier() {
+        return StatusVerifierG.VERIFIER;
+    }
+
+    private StatusEnum(int value) {
+        this.value = value;
+    }
+}
