@@ -195,7 +195,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         boolean nightSightSetting;
         // isFrontCamera selects which setting is read; isNightSightOn and NightSightModeListener
         // make the same choice.
-        String current = this.isFrontCamera ? (String) ((SimpleValue) this.backModeSetting).value : (String) ((SimpleValue) this.frontModeSetting).value;
+        String current = this.isFrontCamera ? (String) ((SimpleValue) this.frontModeSetting).value : (String) ((SimpleValue) this.backModeSetting).value;
         nightSightSetting = ((Boolean) ((SimpleValue) this.toggleEnabled).value).booleanValue();
         if (current.equals("ns")) {
             nightSightSetting = true;
@@ -213,9 +213,9 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
      */
     public final boolean isNightSightOn() {
         if (this.isFrontCamera) {
-            return ((String) ((SimpleValue) this.backModeSetting).value).equals("ns");
+            return ((String) ((SimpleValue) this.frontModeSetting).value).equals("ns");
         }
-        return ((String) ((SimpleValue) this.frontModeSetting).value).equals("ns");
+        return ((String) ((SimpleValue) this.backModeSetting).value).equals("ns");
     }
 
     public final void setStatusUpdate(boolean isPhotoBySwipe) {

@@ -17,9 +17,9 @@ public final class NightSightModeListener implements ValueListener {
         boolean booleanValue = isChecked.booleanValue();
         // Writes the mode setting only when it is not "on" and differs, so an echo from
         // syncWithModeState does not write it again.
-        if (!((String) ((SimpleValue) (controller.isFrontCamera ? controller.backModeSetting : controller.frontModeSetting)).value).equals("on")) {
+        if (!((String) ((SimpleValue) (controller.isFrontCamera ? controller.frontModeSetting : controller.backModeSetting)).value).equals("on")) {
             if (controller.isNightSightOn() != booleanValue) {
-                (controller.isFrontCamera ? controller.backModeSetting : controller.frontModeSetting).update(booleanValue ? "ns" : "off");
+                (controller.isFrontCamera ? controller.frontModeSetting : controller.backModeSetting).update(booleanValue ? "ns" : "off");
             }
         }
         // The mode UI is optional and skipped when absent.

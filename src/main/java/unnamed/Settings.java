@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public final class Settings extends rbw implements rdg {
     public static final Settings DEFAULT_INSTANCE;
     public static volatile rdm PARSER;
@@ -11,6 +14,7 @@ public final class Settings extends rbw implements rdg {
     public int h;
     public rcg f;
     public rcg g;
+    public final Map<SettingKey, Value> values = new EnumMap<>(SettingKey.class);
 
     static {
         Settings settings = new Settings();
@@ -52,5 +56,12 @@ public final class Settings extends rbw implements rdg {
             default:
                 return null;
         }
+    }
+
+    /**
+     * One value per key, the same on every call, starting at the key's default.
+     */
+    public final Value value(SettingKey key) {
+        return this.values.computeIfAbsent(key, k -> new SimpleValue(k.defaultValue));
     }
 }

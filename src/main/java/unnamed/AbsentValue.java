@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The one "absent" value.
+ */
+public enum AbsentValue {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Type of a message field that nothing reads.
+public final class ConfigSettings {
+}

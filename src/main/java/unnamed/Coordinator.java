@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The coordinator held by a DependencyBundle.
+ */
+public final class Coordinator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry added to a task.
+ */
+public final class EntryEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The capture mode handle.
+ */
+public interface Handle extends ReadableValue {
+}

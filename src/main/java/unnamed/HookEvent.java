@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event passed to LifecycleHooks.onEvent.
+ */
+public final class HookEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LensFacing {
+    FRONT,
+    BACK,
+    EXTERNAL
+}

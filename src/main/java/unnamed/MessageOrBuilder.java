@@ -1,0 +1,5 @@
+package unnamed;
+
+// Named face of rdg.
+public interface MessageOrBuilder extends rdg {
+}

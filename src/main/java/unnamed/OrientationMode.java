@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum OrientationMode {
+    UNINITIALIZED,
+    PORTRAIT,
+    LANDSCAPE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Named face of rdm.
+public interface Parser extends rdm {
+}

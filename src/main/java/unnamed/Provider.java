@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one value.
+ */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A resource held by a DependencyBundle.
+ */
+public final class Resource {
+}

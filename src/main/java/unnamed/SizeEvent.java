@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task's size change.
+ */
+public final class SizeEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lowest first.
+ */
+public enum StatusPriority {
+    SUGGESTION,
+    STATUS_UPDATE_DEFAULT,
+    STATUS_UPDATE_STICKY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A task's telemetry report.
+ */
+public final class TelemetryEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tracker held by a DependencyBundle.
+ */
+public final class Tracker {
+}

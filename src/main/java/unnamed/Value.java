@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Value extends ReadableValue {
+    void update(Object value);
+}

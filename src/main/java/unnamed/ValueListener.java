@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each value a subscription delivers.
+ */
+public interface ValueListener {
+    void update(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+// A repeated field's list.
+public interface rcc extends List {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+// A repeated field's list of ints.
+public interface rcd extends List {
+}
