@@ -1,21 +1,11 @@
 package unnamed;
 
-import java.util.concurrent.CountDownLatch;
-
 /**
  * Waits until the task reports gated (or closed).
  */
-public final class GateListener extends TaskHelper {
-    private final CountDownLatch reported = new CountDownLatch(1);
-
+public final class GateListener extends StateWaitListener {
     @Override
-    public final void onStateChange(StateEvent stateEvent) {
-        if (stateEvent.gated || stateEvent.closed) {
-            this.reported.countDown();
-        }
-    }
-
-    public final void run() throws InterruptedException {
-        this.reported.await();
+    final boolean reports(StateEvent stateEvent) {
+        return stateEvent.gated;
     }
 }

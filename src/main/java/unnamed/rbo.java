@@ -1,18 +1,6 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-// The shared empty list of rcc; unmodifiable (AbstractList refuses changes).
-public final class rbo extends AbstractList implements rcc {
+// The shared empty list of rcc.
+public final class rbo extends EmptyList implements rcc {
     public static final rbo b = new rbo();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Index: " + index);
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }
