@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ObjectHelpers {
     private ObjectHelpers() {
     }
 
     /** True when both are null or a equals b. */
     public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return Objects.equals(a, b);
     }
 
     /** Starts a description named after the object's class. */
