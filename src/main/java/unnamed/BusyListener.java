@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Waits until the task reports busy (or closed).
+ * Waits until the task reports busy or gated (or closed).
  */
 public final class BusyListener extends StateWaitListener {
     @Override
     final boolean reports(StateEvent stateEvent) {
-        return stateEvent.busy;
+        return stateEvent.busy || stateEvent.gated;
     }
 }

@@ -114,6 +114,7 @@ public class CuratorTest {
         TaskHelper.runIfNotLocked(locked);
 
         assertWaits(TaskHelper::runIfNotBusy, task -> task.setLocked(true), task -> task.setBusy(true));
+        assertWaits(TaskHelper::runIfNotBusy, task -> task.setLocked(true), task -> task.setGated(true));
         assertWaits(TaskHelper::runIfNotLocked, task -> task.setBusy(true), task -> task.setLocked(true));
         assertWaits(TaskHelper::runIfNotGated, task -> task.setLocked(true), Task::close);
 
