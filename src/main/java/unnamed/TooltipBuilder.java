@@ -7,8 +7,8 @@ import j$.util.function.Supplier;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a tooltip that shows after delayMs if its show condition holds, either on the status
- * line or as a popup at its anchor, and goes after timeoutMs.
+ * Builds a tooltip that shows after delayMs if its show condition holds, as a popup at its anchor
+ * and, with the status channel on, also on the status line, and goes after timeoutMs.
  */
 public final class TooltipBuilder {
     public final String text;
@@ -86,22 +86,19 @@ public final class TooltipBuilder {
 
     public final CloseableHandle build() {
         Handler handler = new Handler(Looper.getMainLooper());
-        PopupController popup = this.statusMessage == null ? new PopupController(this.anchor, this.text, this.modal, this.dismissible) : null;
-        Runnable hide = () -> {
-            if (popup == null) {
-                this.statusUpdater.hide(this.statusMessage);
-            } else {
-                popup.dismiss();
-            }
-        };
+        PopupController popup = new PopupController(this.anchor, this.text, this.modal, this.dismissible);
+        if (this.statusMessage != null) {
+            // The status message goes with the popup, also when a held press dismisses it.
+            popup.popupWindow.setOnDismissListener(() -> this.statusUpdater.hide(this.statusMessage));
+        }
+        Runnable hide = popup::dismiss;
         Runnable show = () -> {
             if (this.showCondition != null && !((Boolean) this.showCondition.get()).booleanValue()) {
                 return;
             }
-            if (popup == null) {
+            popup.show(this.beside, this.above);
+            if (this.statusMessage != null) {
                 this.statusUpdater.show(this.statusMessage);
-            } else {
-                popup.show(this.beside, this.above);
             }
             if (this.onShown != null) {
                 this.onShownExecutor.execute(this.onShown);

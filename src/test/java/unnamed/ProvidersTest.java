@@ -13,9 +13,12 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import com.R;
 import com.google.android.apps.camera.legacy.app.activity.main.CameraActivity;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -125,10 +128,16 @@ public class ProvidersTest {
     @Test
     public void heldPressOnTheTooltipDismissesIt() {
         CameraActivity activity = NightSightToggleTest.startWithBackCamera().get();
-        PopupController popup = new PopupController(activity.toggle.toggleButton, "tip", false, true);
-        PopupWindow window = popup.popupWindow;
-        popup.show(true, false);
-        idle(0);
+        TextView statusLine = activity.findViewById(R.id.status_line);
+        String tooltip = activity.getString(R.string.night_sight_tooltip);
+        activity.sceneState.update(Boolean.TRUE);
+        idle(300);
+        PopupWindow window = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(window.isShowing());
+        assertSame(activity.toggle.toggleButton, ReflectionHelpers.<WeakReference<View>>getField(window, "mAnchor").get());
+        assertEquals(tooltip, ((TextView) window.getContentView()).getText().toString());
+        assertEquals(tooltip, statusLine.getText().toString());
+
         View root = window.getContentView().getRootView();
         root.dispatchTouchEvent(press(MotionEvent.ACTION_DOWN, 1));
         idle(249);
@@ -146,6 +155,7 @@ public class ProvidersTest {
         assertTrue(window.isShowing());
         idle(1);
         assertFalse(window.isShowing());
+        assertEquals("", statusLine.getText().toString());
     }
 
     private static MotionEvent press(int action, int x) {
