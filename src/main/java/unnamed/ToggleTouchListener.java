@@ -16,11 +16,11 @@ public final class ToggleTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         AutoNightSightToggleController controller = this.controller;
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP; every other action leaves the alpha
-        // unchanged.
+        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL; every other action
+        // leaves the alpha unchanged.
         if (event.getAction() == 0) {
             controller.toggleUi.updatePressedAlpha(true, controller.activeAlphaFaded);
-        } else if (event.getAction() == 1) {
+        } else if (event.getAction() == 1 || event.getAction() == 3) {
             controller.toggleUi.updatePressedAlpha(false, controller.activeAlpha);
         }
         // Returning false leaves the event unconsumed, so the click listener still fires.

@@ -199,5 +199,7 @@ public class NightSightToggleTest {
         this.activity.toggle.onCameraChanged(new CameraInfo(camera(CameraCharacteristics.LENS_FACING_FRONT)));
         assertEquals(this.activity.getString(R.string.night_sight_toggle_on_description), button().getContentDescription());
         assertEquals(1, FixBSG.sModeNS);
+        button().performClick();
+        assertEquals("off", this.activity.settings.value(SettingKey.FRONT_MODE).current());
     }
 }
