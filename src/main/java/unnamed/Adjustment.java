@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Adjustment extends rbw implements rdg {
+public final class Adjustment extends GeneratedBase implements MessageOrBuilder {
     public static final Adjustment DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public int b;
     public rcg c;
@@ -10,7 +10,7 @@ public final class Adjustment extends rbw implements rdg {
     static {
         Adjustment adjustment = new Adjustment();
         DEFAULT_INSTANCE = adjustment;
-        m(Adjustment.class, adjustment);
+        registerDefaultInstance(Adjustment.class, adjustment);
     }
 
     public Adjustment() {
@@ -18,30 +18,30 @@ public final class Adjustment extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", SourceVerifier.INSTANCE, "", Tuning.class});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SourceVerifier.INSTANCE, "", Tuning.class});
             case 3:
                 return new Adjustment();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Adjustment.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

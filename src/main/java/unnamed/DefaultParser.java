@@ -1,8 +1,10 @@
 package unnamed;
 
-// Named face of rbs.
-public class DefaultParser extends rbs implements Parser {
+// Parser over a message's default instance.
+public class DefaultParser implements Parser {
+    public final GeneratedBase defaultInstance;
+
     public DefaultParser(GeneratedBase defaultInstance) {
-        super(defaultInstance);
+        this.defaultInstance = defaultInstance;
     }
 }

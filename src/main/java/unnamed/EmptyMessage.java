@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class EmptyMessage extends rbw implements rdg {
+public final class EmptyMessage extends GeneratedBase implements MessageOrBuilder {
     public EmptyMessage() {
     }
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         null);
             case 3:
                 return new EmptyMessage();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -41,9 +41,9 @@ public final class EmptyMessage extends rbw implements rdg {
 
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(EmptyMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagOnlyMessage extends rbw implements rdg {
+public final class FlagOnlyMessage extends GeneratedBase implements MessageOrBuilder {
     public FlagOnlyMessage() {
     }
 
@@ -9,7 +9,7 @@ public final class FlagOnlyMessage extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -18,24 +18,24 @@ public final class FlagOnlyMessage extends rbw implements rdg {
                     "",
                     "",
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new FlagOnlyMessage();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagOnlyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,9 +48,9 @@ public final class FlagOnlyMessage extends rbw implements rdg {
 
     public static final FlagOnlyMessage DEFAULT_INSTANCE = new FlagOnlyMessage();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(FlagOnlyMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(FlagOnlyMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
-// Named face of rbw: messages answer the runtime's requests in dynamicMethod.
-public abstract class GeneratedBase extends rbw {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Base of the generated messages: the runtime asks a message for what it needs through
+// dynamicMethod(method, arg).
+public abstract class GeneratedBase {
+    private static final Map<Class<?>, GeneratedBase> defaultInstances = new ConcurrentHashMap<>();
+
     protected abstract Object dynamicMethod(int method, Object arg);
 
-    @Override
-    protected final Object a(int method, Object arg) {
-        return dynamicMethod(method, arg);
-    }
-
+    // Registers a message class's default instance.
     protected static void registerDefaultInstance(Class<?> cls, GeneratedBase defaultInstance) {
-        m(cls, defaultInstance);
+        defaultInstances.put(cls, defaultInstance);
     }
 
+    // The message info: the default instance with its info text and field objects.
     protected static Object buildMessageInfo(MessageOrBuilder defaultInstance, String info, Object[] objects) {
-        return o(defaultInstance, info, objects);
+        return new MessageInfo(defaultInstance, info, objects);
+    }
+
+    // The default instance registered under the class, or null.
+    public static GeneratedBase defaultInstanceOf(Class<?> cls) {
+        return defaultInstances.get(cls);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Header extends rbw implements rdg {
+public final class Header extends GeneratedBase implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public int b;
     public int c;
@@ -11,37 +11,37 @@ public final class Header extends rbw implements rdg {
     static {
         Header header = new Header();
         DEFAULT_INSTANCE = header;
-        m(Header.class, header);
+        registerDefaultInstance(Header.class, header);
     }
 
     public Header() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", HeaderValueVerifier.INSTANCE, "", PhaseVerifier.INSTANCE, ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", HeaderValueVerifier.INSTANCE, "", PhaseVerifier.INSTANCE, ""});
             case 3:
                 return new Header();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Header.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

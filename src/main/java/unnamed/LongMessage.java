@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongMessage extends rbw implements rdg {
+public final class LongMessage extends GeneratedBase implements MessageOrBuilder {
     public LongMessage() {
         // Reads the shared empty int list; the value is not kept.
         rbx emptyList = rbx.b;
@@ -11,7 +11,7 @@ public final class LongMessage extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -20,24 +20,24 @@ public final class LongMessage extends rbw implements rdg {
                     "",
                     "",
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new LongMessage();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,9 +50,9 @@ public final class LongMessage extends rbw implements rdg {
 
     public static final LongMessage DEFAULT_INSTANCE = new LongMessage();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(LongMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(LongMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Marker extends rbw implements rdg {
+public final class Marker extends GeneratedBase implements MessageOrBuilder {
     public static final Marker DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public int b;
     public String c;
@@ -12,7 +12,7 @@ public final class Marker extends rbw implements rdg {
     static {
         Marker marker = new Marker();
         DEFAULT_INSTANCE = marker;
-        m(Marker.class, marker);
+        registerDefaultInstance(Marker.class, marker);
     }
 
     public Marker() {
@@ -20,30 +20,30 @@ public final class Marker extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", MarkerValueVerifier.INSTANCE, "", "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MarkerValueVerifier.INSTANCE, "", "", ""});
             case 3:
                 return new Marker();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Marker.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Named face of rbr.
-public class MessageBuilder extends rbr {
+// Builder over a message's default instance.
+public class MessageBuilder {
+    public final GeneratedBase defaultInstance;
+
     public MessageBuilder(GeneratedBase defaultInstance) {
-        super(defaultInstance);
+        this.defaultInstance = defaultInstance;
     }
 }

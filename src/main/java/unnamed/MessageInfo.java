@@ -2,11 +2,11 @@ package unnamed;
 
 // What a message answers to the runtime's request 3: its default instance, info text and field objects.
 public final class MessageInfo {
-    public final rdg defaultInstance;
+    public final MessageOrBuilder defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public MessageInfo(rdg defaultInstance, String info, Object[] objects) {
+    public MessageInfo(MessageOrBuilder defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Named face of rdg.
-public interface MessageOrBuilder extends rdg {
+// Marks a generated message.
+public interface MessageOrBuilder {
 }

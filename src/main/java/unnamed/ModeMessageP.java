@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeMessageP extends rbw implements rdg {
+public final class ModeMessageP extends GeneratedBase implements MessageOrBuilder {
     public ModeMessageP() {
     }
 
@@ -9,7 +9,7 @@ public final class ModeMessageP extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -19,24 +19,24 @@ public final class ModeMessageP extends rbw implements rdg {
                     "",
                     ModeVerifierO.VERIFIER
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new ModeMessageP();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModeMessageP.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,9 +49,9 @@ public final class ModeMessageP extends rbw implements rdg {
 
     public static final ModeMessageP DEFAULT_INSTANCE = new ModeMessageP();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(ModeMessageP.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(ModeMessageP.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedLongMessage extends rbw implements rdg {
+public final class NestedLongMessage extends GeneratedBase implements MessageOrBuilder {
     public NestedLongMessage() {
     }
 
@@ -11,7 +11,7 @@ public final class NestedLongMessage extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -23,24 +23,24 @@ public final class NestedLongMessage extends rbw implements rdg {
                     "",
                     "",
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new NestedLongMessage();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedLongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,9 +53,9 @@ public final class NestedLongMessage extends rbw implements rdg {
 
     public static final NestedLongMessage DEFAULT_INSTANCE = new NestedLongMessage();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(NestedLongMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(NestedLongMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedMessageZ extends rbw implements rdg {
+public final class NestedMessageZ extends GeneratedBase implements MessageOrBuilder {
     public NestedMessageZ() {
     }
 
@@ -10,7 +10,7 @@ public final class NestedMessageZ extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -21,24 +21,24 @@ public final class NestedMessageZ extends rbw implements rdg {
                     ModeVerifierY.VERIFIER,
                     "",
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new NestedMessageZ();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedMessageZ.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,9 +51,9 @@ public final class NestedMessageZ extends rbw implements rdg {
 
     public static final NestedMessageZ DEFAULT_INSTANCE = new NestedMessageZ();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(NestedMessageZ.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(NestedMessageZ.class, DEFAULT_INSTANCE);
     }
 }

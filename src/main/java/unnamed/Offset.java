@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Offset extends rbw implements rdg {
+public final class Offset extends GeneratedBase implements MessageOrBuilder {
     public static final Offset DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public float b;
     public float c;
@@ -10,37 +10,37 @@ public final class Offset extends rbw implements rdg {
     static {
         Offset offset = new Offset();
         DEFAULT_INSTANCE = offset;
-        m(Offset.class, offset);
+        registerDefaultInstance(Offset.class, offset);
     }
 
     public Offset() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new Offset();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Offset.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

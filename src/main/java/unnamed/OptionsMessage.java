@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMessage extends rbw implements rdg {
+public final class OptionsMessage extends GeneratedBase implements MessageOrBuilder {
     public OptionsMessage() {
     }
 
@@ -16,7 +16,7 @@ public final class OptionsMessage extends rbw implements rdg {
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
@@ -35,24 +35,24 @@ public final class OptionsMessage extends rbw implements rdg {
                     "",
                     OptionsExtraValueVerifier.VERIFIER,
                 };
-                return o(
+                return buildMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new OptionsMessage();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new rbs(DEFAULT_INSTANCE);
+                                    new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,9 +65,9 @@ public final class OptionsMessage extends rbw implements rdg {
 
     public static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
 
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
 
     static {
-        rbw.m(OptionsMessage.class, DEFAULT_INSTANCE);
+        GeneratedBase.registerDefaultInstance(OptionsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Named face of rdm.
-public interface Parser extends rdm {
+// A message parser.
+public interface Parser {
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProfileList extends rbw implements rdg {
+public final class ProfileList extends GeneratedBase implements MessageOrBuilder {
     public static final ProfileList DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public rcg a;
 
     static {
         ProfileList profileList = new ProfileList();
         DEFAULT_INSTANCE = profileList;
-        m(ProfileList.class, profileList);
+        registerDefaultInstance(ProfileList.class, profileList);
     }
 
     public ProfileList() {
@@ -16,30 +16,30 @@ public final class ProfileList extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", Profile.class});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Profile.class});
             case 3:
                 return new ProfileList();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (ProfileList.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Recording extends rbw implements rdg {
+public final class Recording extends GeneratedBase implements MessageOrBuilder {
     public static final Recording DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public Header b;
     public int c;
@@ -14,37 +14,37 @@ public final class Recording extends rbw implements rdg {
     static {
         Recording recording = new Recording();
         DEFAULT_INSTANCE = recording;
-        m(Recording.class, recording);
+        registerDefaultInstance(Recording.class, recording);
     }
 
     public Recording() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TypeVerifier.INSTANCE, "", RecordingValueVerifier.INSTANCE, "", "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", TypeVerifier.INSTANCE, "", RecordingValueVerifier.INSTANCE, "", "", ""});
             case 3:
                 return new Recording();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Recording.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Session extends rbw implements rdg {
+public final class Session extends GeneratedBase implements MessageOrBuilder {
     public static final Session DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public String b;
     public boolean c;
@@ -13,7 +13,7 @@ public final class Session extends rbw implements rdg {
     static {
         Session session = new Session();
         DEFAULT_INSTANCE = session;
-        m(Session.class, session);
+        registerDefaultInstance(Session.class, session);
     }
 
     public Session() {
@@ -22,30 +22,30 @@ public final class Session extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SessionValueVerifier.INSTANCE, "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SessionValueVerifier.INSTANCE, "", ""});
             case 3:
                 return new Session();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Session.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
-public final class Settings extends rbw implements rdg {
+public final class Settings extends GeneratedBase implements MessageOrBuilder {
     public static final Settings DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public int b;
     public int c;
@@ -19,7 +19,7 @@ public final class Settings extends rbw implements rdg {
     static {
         Settings settings = new Settings();
         DEFAULT_INSTANCE = settings;
-        m(Settings.class, settings);
+        registerDefaultInstance(Settings.class, settings);
     }
 
     public Settings() {
@@ -29,30 +29,30 @@ public final class Settings extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FlagVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", "", Bounds.class, "", Size.class, ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FlagVerifier.INSTANCE, "", ModeVerifier.INSTANCE, "", "", Bounds.class, "", Size.class, ""});
             case 3:
                 return new Settings();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Settings.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

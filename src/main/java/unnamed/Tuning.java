@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Tuning extends rbw implements rdg {
+public final class Tuning extends GeneratedBase implements MessageOrBuilder {
     public static final Tuning DEFAULT_INSTANCE;
-    public static volatile rdm PARSER;
+    public static volatile Parser PARSER;
     public int a;
     public int b;
     public float c;
@@ -13,7 +13,7 @@ public final class Tuning extends rbw implements rdg {
     static {
         Tuning tuning = new Tuning();
         DEFAULT_INSTANCE = tuning;
-        m(Tuning.class, tuning);
+        registerDefaultInstance(Tuning.class, tuning);
     }
 
     public Tuning() {
@@ -22,30 +22,30 @@ public final class Tuning extends rbw implements rdg {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return o(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new Tuning();
             case 4:
-                return new rbr(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                rdm rdm = PARSER;
-                if (rdm == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Tuning.class) {
-                        rdm = PARSER;
-                        if (rdm == null) {
-                            rdm = new rbs(DEFAULT_INSTANCE);
-                            PARSER = rdm;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return rdm;
+                return parser;
             default:
                 return null;
         }

@@ -14,39 +14,34 @@ import org.junit.Test;
 public class MessageRuntimeTest {
 
     // Asks a loaded message every request code the runtime uses.
-    private static void checkRuntime(rbw message, Class<?> cls, Class<?> builderType, Class<?> parserType,
-            Object... objects) {
-        assertSame(message, rbw.defaultInstanceOf(cls));
-        assertEquals((byte) 1, message.a(1, null));
-        assertNull(message.a(2, null));
-        MessageInfo info = (MessageInfo) message.a(3, null);
+    private static void checkRuntime(GeneratedBase message, Class<?> cls, Object... objects) {
+        assertSame(message, GeneratedBase.defaultInstanceOf(cls));
+        assertEquals((byte) 1, message.dynamicMethod(1, null));
+        assertNull(message.dynamicMethod(2, null));
+        MessageInfo info = (MessageInfo) message.dynamicMethod(3, null);
         assertSame(message, info.defaultInstance);
         assertEquals("", info.info);
         assertArrayEquals(objects, info.objects);
-        Object created = message.a(4, null);
+        Object created = message.dynamicMethod(4, null);
         assertSame(cls, created.getClass());
         assertNotSame(message, created);
-        rbr builder = (rbr) message.a(5, null);
-        assertSame(builderType, builder.getClass());
+        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
+        assertSame(MessageBuilder.class, builder.getClass());
         assertSame(message, builder.defaultInstance);
-        assertSame(message, message.a(6, null));
-        rbs parser = (rbs) message.a(7, null);
-        assertSame(parserType, parser.getClass());
+        assertSame(message, message.dynamicMethod(6, null));
+        DefaultParser parser = (DefaultParser) message.dynamicMethod(7, null);
+        assertSame(DefaultParser.class, parser.getClass());
         assertSame(message, parser.defaultInstance);
-        assertSame(parser, message.a(7, null));
+        assertSame(parser, message.dynamicMethod(7, null));
     }
 
+    // The given messages answer in two forms: a switch with a default case and one that breaks out.
     @Test
-    public void obfuscatedMessageAnswersTheRuntime() {
-        checkRuntime(Adjustment.DEFAULT_INSTANCE, Adjustment.class, rbr.class, rbs.class,
-                "", "", SourceVerifier.INSTANCE, "", Tuning.class);
-    }
-
-    @Test
-    public void namedMessageAnswersTheRuntimeThroughDynamicMethod() {
-        checkRuntime(MeasureMessage.DEFAULT_INSTANCE, MeasureMessage.class, MessageBuilder.class,
-                DefaultParser.class, "", "", IntVerifier.INSTANCE, "", IntVerifier.INSTANCE, "",
-                TypeVerifier.INSTANCE, "", "", "");
+    public void messagesAnswerTheRuntime() {
+        checkRuntime(Adjustment.DEFAULT_INSTANCE, Adjustment.class, "", "", SourceVerifier.INSTANCE, "",
+                Tuning.class);
+        checkRuntime(MeasureMessage.DEFAULT_INSTANCE, MeasureMessage.class, "", "", IntVerifier.INSTANCE, "",
+                IntVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", "", "");
     }
 
     @Test

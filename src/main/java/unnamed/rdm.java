@@ -1,5 +1,0 @@
-package unnamed;
-
-// A message parser.
-public interface rdm {
-}
