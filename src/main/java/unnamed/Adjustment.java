@@ -5,7 +5,7 @@ public final class Adjustment extends GeneratedBase implements MessageOrBuilder 
     public static volatile Parser PARSER;
     public int a;
     public int b;
-    public rcg c;
+    public MessageList c;
 
     static {
         Adjustment adjustment = new Adjustment();
@@ -14,7 +14,7 @@ public final class Adjustment extends GeneratedBase implements MessageOrBuilder 
     }
 
     public Adjustment() {
-        this.c = rdp.b;
+        this.c = EmptyMessageList.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ColorVerifier implements rcb {
-    public static final rcb INSTANCE = new ColorVerifier();
+public final class ColorVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ColorVerifier();
 
     public ColorVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-// The form of the shared empty lists rdp, rbo, rcu and rbx; unmodifiable (AbstractList refuses
-// changes).
+// The form of the shared empty lists EmptyMessageList, EmptyRepeatedList, EmptyLongList and
+// EmptyIntList; unmodifiable (AbstractList refuses changes).
 public abstract class EmptyList extends AbstractList {
     @Override
     public Object get(int index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum EnumMapper implements rbz {
+public enum EnumMapper implements NumberedEnum {
     UNKNOWN(0),
     FIRST(1),
     SECOND(2),
@@ -9,7 +9,7 @@ public enum EnumMapper implements rbz {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 

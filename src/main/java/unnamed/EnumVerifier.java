@@ -1,11 +1,6 @@
 package unnamed;
 
-// Named face of rcb: verifiers answer in isValid.
-public interface EnumVerifier extends rcb {
+// Tells whether a number is one of an enum's numbers.
+public interface EnumVerifier {
     boolean isValid(int value);
-
-    @Override
-    default boolean a(int number) {
-        return isValid(number);
-    }
 }

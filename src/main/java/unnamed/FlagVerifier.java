@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlagVerifier implements rcb {
-    public static final rcb INSTANCE = new FlagVerifier();
+public final class FlagVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new FlagVerifier();
 
     public FlagVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2 || i == 3;
     }
 }

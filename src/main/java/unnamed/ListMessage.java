@@ -6,8 +6,8 @@ public final class ListMessage extends GeneratedBase implements MessageOrBuilder
 
     public int bitField0;
     public int bitField1;
-    public rcc firstList = rbo.b;
-    public rcc secondList = rbo.b;
+    public RepeatedList firstList = EmptyRepeatedList.INSTANCE;
+    public RepeatedList secondList = EmptyRepeatedList.INSTANCE;
     public int intFieldE;
     public int intFieldF;
     public int intFieldG;

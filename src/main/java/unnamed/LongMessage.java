@@ -2,8 +2,6 @@ package unnamed;
 
 public final class LongMessage extends GeneratedBase implements MessageOrBuilder {
     public LongMessage() {
-        // Reads the shared empty int list; the value is not kept.
-        rbx emptyList = rbx.b;
     }
 
     public int bitField0;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MarkerValueVerifier implements rcb {
-    public static final rcb INSTANCE = new MarkerValueVerifier();
+public final class MarkerValueVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new MarkerValueVerifier();
 
     public MarkerValueVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ModeVerifier implements rcb {
-    public static final rcb INSTANCE = new ModeVerifier();
+public final class ModeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ModeVerifier();
 
     public ModeVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

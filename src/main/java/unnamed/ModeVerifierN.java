@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModeVerifierN implements rcb {
-    public static final rcb VERIFIER = new ModeVerifierN();
+public final class ModeVerifierN implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new ModeVerifierN();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return number == 0 ||
                 number == 1 ||
                 number == 2 ||

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModeVerifierQ implements rcb {
-    public static final rcb VERIFIER = new ModeVerifierQ();
+public final class ModeVerifierQ implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new ModeVerifierQ();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return number == 0 ||
                 number == 1 ||
                 number == 2;

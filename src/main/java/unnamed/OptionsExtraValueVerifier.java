@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class OptionsExtraValueVerifier implements rcb {
-    public static final rcb VERIFIER = new OptionsExtraValueVerifier();
+public final class OptionsExtraValueVerifier implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new OptionsExtraValueVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return number == 0 ||
                 number == 1 ||
                 number == 2;

@@ -5,7 +5,7 @@ public final class Profile extends GeneratedBase implements MessageOrBuilder {
     public static volatile Parser PARSER;
     public int a;
     public String b;
-    public rcg c;
+    public MessageList c;
 
     static {
         Profile profile = new Profile();
@@ -15,7 +15,7 @@ public final class Profile extends GeneratedBase implements MessageOrBuilder {
 
     public Profile() {
         this.b = "";
-        this.c = rdp.b;
+        this.c = EmptyMessageList.INSTANCE;
     }
 
     @Override

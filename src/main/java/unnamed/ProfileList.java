@@ -3,7 +3,7 @@ package unnamed;
 public final class ProfileList extends GeneratedBase implements MessageOrBuilder {
     public static final ProfileList DEFAULT_INSTANCE;
     public static volatile Parser PARSER;
-    public rcg a;
+    public MessageList a;
 
     static {
         ProfileList profileList = new ProfileList();
@@ -12,7 +12,7 @@ public final class ProfileList extends GeneratedBase implements MessageOrBuilder
     }
 
     public ProfileList() {
-        this.a = rdp.b;
+        this.a = EmptyMessageList.INSTANCE;
     }
 
     @Override

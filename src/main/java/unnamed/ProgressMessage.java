@@ -8,11 +8,11 @@ public final class ProgressMessage extends GeneratedBase implements MessageOrBui
     public int bitField1;
     public long firstValue;
     public long secondValue;
-    public rcf longValues = rcu.b;
+    public LongList longValues = EmptyLongList.INSTANCE;
     public ProgressDetails details;
     public long thirdValue;
     public int kind;
-    public rcd statuses = rbx.b;
+    public IntList statuses = EmptyIntList.INSTANCE;
 
     // Answers the message runtime's requests; the operation code selects the result.
     @Override

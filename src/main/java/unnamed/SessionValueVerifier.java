@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SessionValueVerifier implements rcb {
-    public static final rcb INSTANCE = new SessionValueVerifier();
+public final class SessionValueVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new SessionValueVerifier();
 
     public SessionValueVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

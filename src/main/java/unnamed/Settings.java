@@ -12,8 +12,8 @@ public final class Settings extends GeneratedBase implements MessageOrBuilder {
     public int d;
     public int e;
     public int h;
-    public rcg f;
-    public rcg g;
+    public MessageList f;
+    public MessageList g;
     public final Map<SettingKey, Value> values = new EnumMap<>(SettingKey.class);
 
     static {
@@ -23,9 +23,8 @@ public final class Settings extends GeneratedBase implements MessageOrBuilder {
     }
 
     public Settings() {
-        rdp initial = rdp.b;
-        this.f = initial;
-        this.g = initial;
+        this.f = EmptyMessageList.INSTANCE;
+        this.g = EmptyMessageList.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StatusEnum implements rbz {
+public enum StatusEnum implements NumberedEnum {
     UNKNOWN_STATUS(0),
     NOT_HEEDED(2),
     HEEDED(1),
@@ -9,7 +9,7 @@ public enum StatusEnum implements rbz {
     public final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
@@ -27,7 +27,7 @@ public enum StatusEnum implements rbz {
         }
     }
 
-    public static rcb internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return StatusVerifierG.VERIFIER;
     }
 

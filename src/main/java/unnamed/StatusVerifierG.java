@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StatusVerifierG implements rcb {
-    public static final rcb VERIFIER = new StatusVerifierG();
+public final class StatusVerifierG implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new StatusVerifierG();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return StatusEnum.forNumber(number) != null;
     }
 }

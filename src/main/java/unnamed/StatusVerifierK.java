@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StatusVerifierK implements rcb {
-    public static final rcb VERIFIER = new StatusVerifierK();
+public final class StatusVerifierK implements EnumVerifier {
+    public static final EnumVerifier VERIFIER = new StatusVerifierK();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return number == 0 ||
                 number == 1 ||
                 number == 2 ||

@@ -17,8 +17,6 @@ public final class Tuning extends GeneratedBase implements MessageOrBuilder {
     }
 
     public Tuning() {
-        // Reads rdp.b without keeping the value.
-        rdp initial = rdp.b;
     }
 
     @Override

@@ -46,28 +46,28 @@ public class MessageRuntimeTest {
 
     @Test
     public void everyVerifierAcceptsExactlyZeroToItsHighestNumber() {
-        Map<rcb, Integer> highest = new LinkedHashMap<>();
+        Map<EnumVerifier, Integer> highest = new LinkedHashMap<>();
         // First commit's verifiers.
-        for (rcb v : new rcb[]{ColorVerifier.INSTANCE, SourceVerifier.INSTANCE, ModeVerifier.INSTANCE,
+        for (EnumVerifier v : new EnumVerifier[]{ColorVerifier.INSTANCE, SourceVerifier.INSTANCE, ModeVerifier.INSTANCE,
                 LevelVerifier.INSTANCE, ModeVerifierS.VERIFIER, ModeVerifierY.VERIFIER, ModeVerifierJ.VERIFIER,
                 ModeVerifierO.VERIFIER, ModeVerifierQ.VERIFIER, Mode0To2Verifier.INSTANCE,
                 Level0To2Verifier.INSTANCE, Type0To2Verifier.INSTANCE, Kind0To2Verifier.INSTANCE,
                 StatusVerifierG.VERIFIER, HasEntryVerifier.INSTANCE}) {
             highest.put(v, 2);
         }
-        for (rcb v : new rcb[]{StatusVerifierF.VERIFIER, FlagVerifier.INSTANCE, StateVerifier.INSTANCE,
+        for (EnumVerifier v : new EnumVerifier[]{StatusVerifierF.VERIFIER, FlagVerifier.INSTANCE, StateVerifier.INSTANCE,
                 PhaseVerifier.INSTANCE, Mode0To3Verifier.INSTANCE, Level0To3Verifier.INSTANCE,
                 Kind0To3Verifier.INSTANCE, FourStateVerifier.INSTANCE, FlagAVerifier.INSTANCE,
                 FlagBVerifier.INSTANCE}) {
             highest.put(v, 3);
         }
-        for (rcb v : new rcb[]{KindVerifier.INSTANCE, TypeVerifier.INSTANCE, StatusVerifierK.VERIFIER,
+        for (EnumVerifier v : new EnumVerifier[]{KindVerifier.INSTANCE, TypeVerifier.INSTANCE, StatusVerifierK.VERIFIER,
                 ModeVerifierN.VERIFIER, Mode0To4Verifier.INSTANCE, Kind0To4Verifier.INSTANCE,
                 Level0To4Verifier.INSTANCE, FiveStateVerifier.INSTANCE}) {
             highest.put(v, 4);
         }
         // Added verifiers.
-        for (rcb v : new rcb[]{MarkerValueVerifier.INSTANCE, SessionValueVerifier.INSTANCE,
+        for (EnumVerifier v : new EnumVerifier[]{MarkerValueVerifier.INSTANCE, SessionValueVerifier.INSTANCE,
                 IntVerifier.INSTANCE, EnumChecks.INSTANCE, ConfigValueVerifier.VERIFIER,
                 SharedValueVerifier.VERIFIER, ListValueVerifier.VERIFIER, OptionsValueVerifier.VERIFIER,
                 OptionsExtraValueVerifier.VERIFIER}) {
@@ -76,10 +76,10 @@ public class MessageRuntimeTest {
         highest.put(HeaderValueVerifier.INSTANCE, 3);
         highest.put(RecordingValueVerifier.INSTANCE, 4);
         assertEquals(44, highest.size());
-        for (Map.Entry<rcb, Integer> e : highest.entrySet()) {
+        for (Map.Entry<EnumVerifier, Integer> e : highest.entrySet()) {
             for (int n = -1; n <= 6; n++) {
                 assertEquals(e.getKey().getClass().getSimpleName() + " " + n,
-                        n >= 0 && n <= e.getValue(), e.getKey().a(n));
+                        n >= 0 && n <= e.getValue(), e.getKey().isValid(n));
             }
         }
     }
@@ -88,11 +88,11 @@ public class MessageRuntimeTest {
     public void enumsAndTheirVerifiersAgree() {
         for (int n = -1; n <= 6; n++) {
             StatusEnum status = StatusEnum.forNumber(n);
-            assertEquals(status != null, StatusEnum.internalGetVerifier().a(n));
-            assertTrue(status == null || status.a() == n);
+            assertEquals(status != null, StatusEnum.internalGetVerifier().isValid(n));
+            assertTrue(status == null || status.getNumber() == n);
             EnumMapper mapped = EnumMapper.lookup(n);
             assertEquals(mapped != null, EnumMapper.defaultValue().isValid(n));
-            assertTrue(mapped == null || mapped.a() == n);
+            assertTrue(mapped == null || mapped.getNumber() == n);
         }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 // A repeated field's list of longs.
-public interface rcf extends List {
+public interface LongList extends List {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 // A repeated field's list of ints.
-public interface rcd extends List {
+public interface IntList extends List {
 }

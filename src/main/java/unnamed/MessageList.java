@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 // A repeated field's list of messages.
-public interface rcg extends List {
+public interface MessageList extends List {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 // A repeated field's list.
-public interface rcc extends List {
+public interface RepeatedList extends List {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// An enum constant's number.
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// An enum constant's number.
-public interface rbz {
-    int a();
-}
