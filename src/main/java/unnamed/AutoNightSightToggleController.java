@@ -2,9 +2,11 @@ package unnamed;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageButton;
 
+import com.R;
 import com.google.android.apps.camera.ui.views.ToggleUi;
 
 /**
@@ -46,10 +48,9 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     public final Value toggleHidden;
 
     public AutoNightSightToggleController(Value mainThreadExecutor, AppStateManager appStateManager, CallbackExecutor executor, StatusUpdater statusUpdater, TooltipCounter tooltipUtil, ModeUiController uiModeController, Value nightSightState, Settings settings, CameraModeHolder cameraModeHolder, Item optionalUiHandler, Value sceneStateSetting) {
-        Boolean bool;
-        // Both flags start false and share one Boolean instance, which is immutable.
-        this.toggleEnabled = new SimpleValue(bool = Boolean.valueOf(false));
-        this.toggleHidden = new SimpleValue(bool);
+        // Both flags start false.
+        this.toggleEnabled = new SimpleValue(Boolean.FALSE);
+        this.toggleHidden = new SimpleValue(Boolean.FALSE);
         this.pendingStatusUpdate = false;
         this.tooltipShown = false;
         // Stays UNINITIALIZED until createCallbacks records an orientation.
@@ -82,14 +83,14 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     private final void setToggleIcons(boolean nightsightOn) {
         // Description, icon and pressed icon are always set together as one matching set.
         if (nightsightOn) {
-            this.toggleUi.setDescription(2131951835);
-            this.toggleUi.setIcon(2131231104);
-            this.toggleUi.setPressedIcon(2131231190);
+            this.toggleUi.setDescription(R.string.night_sight_toggle_on_description);
+            this.toggleUi.setIcon(R.drawable.ic_night_sight_toggle_on);
+            this.toggleUi.setPressedIcon(R.drawable.ic_catshark_on);
             return;
         }
-        this.toggleUi.setDescription(2131951834);
-        this.toggleUi.setIcon(2131231103);
-        this.toggleUi.setPressedIcon(2131231189);
+        this.toggleUi.setDescription(R.string.night_sight_toggle_off_description);
+        this.toggleUi.setIcon(R.drawable.ic_night_sight_toggle_off);
+        this.toggleUi.setPressedIcon(R.drawable.ic_catshark_off);
     }
 
     @Override
@@ -101,11 +102,11 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         }
         this.toggleButton = this.toggleUi.button;
         // These alphas are used by updateUiState and by the touch listener while pressed.
-        this.activeAlpha = context.getResources().getInteger(2131492921);
-        this.activeAlphaFaded = context.getResources().getInteger(2131492920);
-        this.inactiveAlpha = context.getResources().getInteger(2131492919);
+        this.activeAlpha = context.getResources().getInteger(R.integer.night_sight_toggle_active_alpha);
+        this.activeAlphaFaded = context.getResources().getInteger(R.integer.night_sight_toggle_faded_alpha);
+        this.inactiveAlpha = context.getResources().getInteger(R.integer.night_sight_toggle_inactive_alpha);
         StatusMessageBuilder builder = new StatusMessageBuilder();
-        builder.text = context.getResources().getString(2131951829);
+        builder.text = context.getResources().getString(R.string.night_sight_on_status);
         builder.context = context;
         builder.priority = StatusPriority.STATUS_UPDATE_DEFAULT;
         builder.sticky = false;
@@ -114,20 +115,20 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         builder.durationMs = 3000;
         this.onStatus = builder.build();
         StatusMessageBuilder builder2 = new StatusMessageBuilder();
-        builder2.text = context.getResources().getString(2131951826);
+        builder2.text = context.getResources().getString(R.string.night_sight_off_status);
         builder2.context = context;
         builder2.priority = StatusPriority.STATUS_UPDATE_DEFAULT;
         builder2.sticky = false;
         builder2.durationMs = 3000;
         this.offStatus = builder2.build();
         StatusMessageBuilder builder3 = new StatusMessageBuilder();
-        builder3.text = context.getResources().getString(2131951828);
+        builder3.text = context.getResources().getString(R.string.night_sight_persistent_status);
         builder3.context = context;
         builder3.priority = StatusPriority.STATUS_UPDATE_STICKY;
         builder3.sticky = true;
         this.persistentStatus = builder3.build();
-        this.tooltipText = context.getResources().getString(2131951830);
-        this.tooltipTextAlt = context.getResources().getString(2131951832);
+        this.tooltipText = context.getResources().getString(R.string.night_sight_tooltip);
+        this.tooltipTextAlt = context.getResources().getString(R.string.night_sight_tooltip_alt);
         // Ends with the toggle invisible; initialize must run before createCallbacks, which uses
         // toggleButton.
         hide();
@@ -228,7 +229,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     }
 
     public final void updateUiState(boolean toggleHidden, boolean toggleEnabled) {
-        ((LogCall) ((LogCall) LOGGER.atVerbose()).withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "updateUIState", 457, "AutoNightSightToggleControllerImpl.java")).logFlags(toggleHidden, toggleEnabled);
+        LOGGER.atVerbose().withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "updateUIState", 457, "AutoNightSightToggleControllerImpl.java").logFlags(toggleHidden, toggleEnabled);
         // When the first flag is true the button is enabled at active alpha with icons for the
         // second flag; otherwise it is disabled at inactive alpha with off icons.
         if (toggleHidden) {
@@ -243,7 +244,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     }
 
     public final void fadeIn() {
-        ((LogCall) ((LogCall) LOGGER.atVerbose()).withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "fadeIn", 502, "AutoNightSightToggleControllerImpl.java")).log("Fading in.");
+        LOGGER.atVerbose().withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "fadeIn", 502, "AutoNightSightToggleControllerImpl.java").log("Fading in.");
         ToggleUi toggleUi = this.toggleUi;
         if (toggleUi != null) {
             // A running fade is ended first so the new one starts from a settled state; before
@@ -257,7 +258,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     }
 
     public final void fadeOut() {
-        ((LogCall) ((LogCall) LOGGER.atVerbose()).withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "fadeOut", 509, "AutoNightSightToggleControllerImpl.java")).log("Fading out.");
+        LOGGER.atVerbose().withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "fadeOut", 509, "AutoNightSightToggleControllerImpl.java").log("Fading out.");
         ToggleUi toggleUi = this.toggleUi;
         if (toggleUi != null) {
             toggleUi.endAnimation();
@@ -270,12 +271,12 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     }
 
     public final void hide() {
-        ((LogCall) ((LogCall) LOGGER.atVerbose()).withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "hide", 516, "AutoNightSightToggleControllerImpl.java")).log("Hiding toggle.");
+        LOGGER.atVerbose().withLogSite("com/google/android/apps/camera/autonightsight/AutoNightSightToggleControllerImpl", "hide", 516, "AutoNightSightToggleControllerImpl.java").log("Hiding toggle.");
         ToggleUi toggleUi = this.toggleUi;
         if (toggleUi != null) {
             toggleUi.endAnimation();
-            // 4 is View.INVISIBLE, so the toggle keeps its layout space.
-            this.toggleUi.setVisibility(4);
+            // Invisible, so the toggle keeps its layout space.
+            this.toggleUi.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -337,7 +338,6 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
             }
         }
         TooltipBuilder tooltipBuilder = new TooltipBuilder(tooltipTextToUse);
-        Orientation orientationDegrees = Orientation.PORTRAIT;
         Orientation orientation = this.toggleUi.orientation;
         // A missing orientation is treated as portrait.
         if (orientation == null) {
@@ -389,25 +389,22 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
      */
     public final void updateStatus(NightSightState cameraState, boolean cameraModeCanDisplay, int trigger) {
         StatusMessage activeStatus;
-        Orientation orientationDegrees = Orientation.PORTRAIT;
         // Trigger 1 reaches the default branch and picks the off status when the camera mode flag
         // is true; trigger 2 reaches case 1 and picks the on status when the state is not OFF.
         switch (trigger - 1) {
             case 1:
                 if (cameraState != NightSightState.OFF) {
                     this.currentStatus = this.onStatus;
-                    boolean z = this.pendingStatusUpdate;
                     // Shown only when a status is queued and the app is active; otherwise any
                     // active status is just hidden.
-                    applyStatusUpdate(!z || !((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue() ? false : !false);
+                    applyStatusUpdate(this.pendingStatusUpdate && ((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue());
                     return;
                 }
                 break;
             default:
                 if (cameraModeCanDisplay) {
                     this.currentStatus = this.offStatus;
-                    boolean z2 = this.pendingStatusUpdate;
-                    applyStatusUpdate(!z2 || !((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue() ? false : !false);
+                    applyStatusUpdate(this.pendingStatusUpdate && ((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue());
                     return;
                 }
                 break;
@@ -421,8 +418,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
             activeStatus = this.offStatus;
             this.currentStatus = activeStatus;
         }
-        boolean z3 = this.pendingStatusUpdate;
-        applyStatusUpdate(!z3 || !((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue() ? false : !false);
+        applyStatusUpdate(this.pendingStatusUpdate && ((Boolean) ((SimpleValue) this.appStateManager.activeState()).value).booleanValue());
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class CameraStateListener implements ValueListener {
         controller.toggleHidden.update(Boolean.valueOf(shouldHideToggle));
         // Recomputed first so updateStatus sees the current queued flag.
         controller.pendingStatusUpdate = !shouldHideToggle && controller.isNightSightOn();
-        ModeState modeState = (ModeState) handle.current();
         // Trigger 2 makes updateStatus pick the on status whenever the state is not OFF.
         controller.updateStatus(nightSightState, ((Boolean) ((SimpleValue) controller.cameraModeSetting).value).booleanValue(), 2);
     }

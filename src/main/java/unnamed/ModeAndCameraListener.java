@@ -22,7 +22,6 @@ public final class ModeAndCameraListener implements ValueListener {
         controller.toggleHidden.update(Boolean.valueOf(shouldHideToggle));
         // A status is queued only while the toggle is not hidden and night sight is on.
         controller.pendingStatusUpdate = !shouldHideToggle && controller.isNightSightOn();
-        ModeState modeState = (ModeState) handle.current();
         // Trigger 1 makes updateStatus choose by the camera mode flag.
         controller.updateStatus((NightSightState) controller.nightSightState.current(), cameraMode.booleanValue(), 1);
     }

@@ -18,13 +18,13 @@ implements View.OnTouchListener {
         int action = motionEvent.getAction();
         int x = (int)motionEvent.getX();
         int y = (int)motionEvent.getY();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             PopupWindow popupWindow = this.controller.popupWindow;
             if (popupWindow != null && popupWindow.isShowing() && x >= 0 && x < this.controller.popupWindow.getWidth() && y >= 0 && y < this.controller.popupWindow.getHeight()) {
                 PopupController popupController = this.controller;
                 popupController.host.postDelayed(popupController.dismissTask, 250L);
             }
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             PopupController popupController = this.controller;
             popupController.host.removeCallbacks(popupController.dismissTask);
         }

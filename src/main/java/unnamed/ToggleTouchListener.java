@@ -16,11 +16,10 @@ public final class ToggleTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         AutoNightSightToggleController controller = this.controller;
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL; every other action
-        // leaves the alpha unchanged.
-        if (event.getAction() == 0) {
+        // Every action other than down, up and cancel leaves the alpha unchanged.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             controller.toggleUi.updatePressedAlpha(true, controller.activeAlphaFaded);
-        } else if (event.getAction() == 1 || event.getAction() == 3) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             controller.toggleUi.updatePressedAlpha(false, controller.activeAlpha);
         }
         // Returning false leaves the event unconsumed, so the click listener still fires.

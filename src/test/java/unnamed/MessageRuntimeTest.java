@@ -47,26 +47,24 @@ public class MessageRuntimeTest {
     @Test
     public void everyVerifierAcceptsExactlyZeroToItsHighestNumber() {
         Map<EnumVerifier, Integer> highest = new LinkedHashMap<>();
-        // First commit's verifiers.
-        for (EnumVerifier v : new EnumVerifier[]{ColorVerifier.INSTANCE, SourceVerifier.INSTANCE, ModeVerifier.INSTANCE,
-                LevelVerifier.INSTANCE, ModeVerifierS.VERIFIER, ModeVerifierY.VERIFIER, ModeVerifierJ.VERIFIER,
+        for (EnumVerifier v : new EnumVerifier[]{ColorVerifier.INSTANCE, SourceVerifier.INSTANCE,
+                ModeVerifier.INSTANCE, LevelVerifier.INSTANCE, ModeVerifierS.VERIFIER, ModeVerifierY.VERIFIER, ModeVerifierJ.VERIFIER,
                 ModeVerifierO.VERIFIER, ModeVerifierQ.VERIFIER, Mode0To2Verifier.INSTANCE,
                 Level0To2Verifier.INSTANCE, Type0To2Verifier.INSTANCE, Kind0To2Verifier.INSTANCE,
                 StatusVerifierG.VERIFIER, HasEntryVerifier.INSTANCE}) {
             highest.put(v, 2);
         }
-        for (EnumVerifier v : new EnumVerifier[]{StatusVerifierF.VERIFIER, FlagVerifier.INSTANCE, StateVerifier.INSTANCE,
-                PhaseVerifier.INSTANCE, Mode0To3Verifier.INSTANCE, Level0To3Verifier.INSTANCE,
+        for (EnumVerifier v : new EnumVerifier[]{StatusVerifierF.VERIFIER, FlagVerifier.INSTANCE,
+                StateVerifier.INSTANCE, PhaseVerifier.INSTANCE, Mode0To3Verifier.INSTANCE, Level0To3Verifier.INSTANCE,
                 Kind0To3Verifier.INSTANCE, FourStateVerifier.INSTANCE, FlagAVerifier.INSTANCE,
                 FlagBVerifier.INSTANCE}) {
             highest.put(v, 3);
         }
-        for (EnumVerifier v : new EnumVerifier[]{KindVerifier.INSTANCE, TypeVerifier.INSTANCE, StatusVerifierK.VERIFIER,
-                ModeVerifierN.VERIFIER, Mode0To4Verifier.INSTANCE, Kind0To4Verifier.INSTANCE,
+        for (EnumVerifier v : new EnumVerifier[]{KindVerifier.INSTANCE, TypeVerifier.INSTANCE,
+                StatusVerifierK.VERIFIER, ModeVerifierN.VERIFIER, Mode0To4Verifier.INSTANCE, Kind0To4Verifier.INSTANCE,
                 Level0To4Verifier.INSTANCE, FiveStateVerifier.INSTANCE}) {
             highest.put(v, 4);
         }
-        // Added verifiers.
         for (EnumVerifier v : new EnumVerifier[]{MarkerValueVerifier.INSTANCE, SessionValueVerifier.INSTANCE,
                 IntVerifier.INSTANCE, EnumChecks.INSTANCE, ConfigValueVerifier.VERIFIER,
                 SharedValueVerifier.VERIFIER, ListValueVerifier.VERIFIER, OptionsValueVerifier.VERIFIER,
