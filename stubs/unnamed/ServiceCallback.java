@@ -6,7 +6,7 @@ import android.app.job.JobParameters;
 
 public interface ServiceCallback {
     /** Stops the service for the given start id; true when it was the most recent start. */
-    boolean a(int startId);
+    boolean stopForStartId(int startId);
 
-    void b(JobParameters jobParameters);
+    void finishJob(JobParameters jobParameters);
 }

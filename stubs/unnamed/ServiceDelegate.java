@@ -23,6 +23,6 @@ public final class ServiceDelegate {
 
     public final void handleStartCommand(Intent intent, int startId) {
         Log.d(TAG, "start command " + startId + ": " + intent);
-        this.callback.a(startId);
+        this.callback.stopForStartId(startId);
     }
 }

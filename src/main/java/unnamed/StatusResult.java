@@ -6,5 +6,5 @@ import com.google.android.gms.common.api.Status;
  * A result that carries a status.
  */
 public interface StatusResult {
-    Status a();
+    Status getStatus();
 }

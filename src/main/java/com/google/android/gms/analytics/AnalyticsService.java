@@ -9,52 +9,51 @@ import unnamed.ServiceCallback;
 import unnamed.ServiceDelegate;
 
 public final class AnalyticsService extends Service implements ServiceCallback {
-    public ServiceDelegate a;
+    public ServiceDelegate delegate;
 
     /**
      * Builds the delegate on first use, so every lifecycle callback shares one instance.
      */
-    private final ServiceDelegate c() {
-        if (this.a == null) {
-            this.a = new ServiceDelegate(this);
+    private final ServiceDelegate delegate() {
+        if (this.delegate == null) {
+            this.delegate = new ServiceDelegate(this);
         }
-        return this.a;
+        return this.delegate;
     }
 
     @Override
-    public final boolean a(int startId) {
+    public final boolean stopForStartId(int startId) {
         return stopSelfResult(startId);
     }
 
     @Override
-    public final void b(JobParameters jobParameters) {
+    public final void finishJob(JobParameters jobParameters) {
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final IBinder onBind(Intent intent) {
         // Binding is not offered and null is returned, but the delegate is still created.
-        c();
+        delegate();
         return null;
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        c().handleCreate();
+        delegate().handleCreate();
     }
 
     @Override
     public final void onDestroy() {
-        c().handleDestroy();
+        delegate().handleDestroy();
         super.onDestroy();
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        c().handleStartCommand(intent, startId);
-        // 2 is START_NOT_STICKY: if the process is killed, the system does not restart the service
-        // for this command.
-        return 2;
+        delegate().handleStartCommand(intent, startId);
+        // If the process is killed, the system does not restart the service for this command.
+        return START_NOT_STICKY;
     }
 }

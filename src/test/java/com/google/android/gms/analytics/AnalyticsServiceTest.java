@@ -33,13 +33,13 @@ public class AnalyticsServiceTest {
     public void hostRunsServiceAndReceiver() {
         ServiceController<AnalyticsService> controller = Robolectric.buildService(AnalyticsService.class).create();
         AnalyticsService service = controller.get();
-        ServiceDelegate delegate = service.a;
+        ServiceDelegate delegate = service.delegate;
         assertSame(service, delegate.callback);
         assertEquals(Service.START_NOT_STICKY, service.onStartCommand(new Intent(), 0, 7));
         assertEquals(7, shadowOf(service).getStopSelfResultId());
         assertNull(service.onBind(new Intent()));
         controller.destroy();
-        assertSame(delegate, service.a);
+        assertSame(delegate, service.delegate);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AnalyticsService");
         assertEquals("destroyed", logs.get(logs.size() - 1).msg);
 

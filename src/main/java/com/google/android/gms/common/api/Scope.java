@@ -12,15 +12,15 @@ import unnamed.ScopeCreator;
 
 public final class Scope extends ParcelableBase implements ReflectedParcelable {
     public static final Parcelable.Creator CREATOR = new ScopeCreator();
-    final int a;
-    public final String b;
+    final int versionCode;
+    public final String scopeUri;
 
     public Scope(int version, String scopeUri) {
-        // A null or empty URI is rejected, so b is never null and equals, hashCode and toString
-        // use it directly.
+        // A null or empty URI is rejected, so scopeUri is never null and equals, hashCode and
+        // toString use it directly.
         ArgumentChecks.checkNotEmpty(scopeUri, "scopeUri must not be null or empty");
-        this.a = version;
-        this.b = scopeUri;
+        this.versionCode = version;
+        this.scopeUri = scopeUri;
     }
 
     public Scope(String scopeUri) {
@@ -36,25 +36,25 @@ public final class Scope extends ParcelableBase implements ReflectedParcelable {
         if (this == o) {
             return true;
         }
-        return (o instanceof Scope) && this.b.equals(((Scope) o).b);
+        return (o instanceof Scope) && this.scopeUri.equals(((Scope) o).scopeUri);
     }
 
     @Override
     public final int hashCode() {
-        return this.b.hashCode();
+        return this.scopeUri.hashCode();
     }
 
     @Override
     public final String toString() {
-        return this.b;
+        return this.scopeUri;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int i = ParcelWriter.beginObject(dest);
         // Field ids 1 and 2 define the parcel layout; a reader must use the same ids.
-        ParcelWriter.writeInt(dest, 1, this.a);
-        ParcelWriter.writeString(dest, 2, this.b, false);
+        ParcelWriter.writeInt(dest, 1, this.versionCode);
+        ParcelWriter.writeString(dest, 2, this.scopeUri, false);
         ParcelWriter.endObject(dest, i);
     }
 }

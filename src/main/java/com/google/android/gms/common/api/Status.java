@@ -18,17 +18,17 @@ import unnamed.StatusCreator;
 import unnamed.StatusResult;
 
 public final class Status extends ParcelableBase implements ReflectedParcelable, StatusResult {
-    public static final Status a = new Status(0);
-    public static final Status b = new Status(14);
-    public static final Status c = new Status(8);
-    public static final Status d = new Status(15);
-    public static final Status e = new Status(16);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERRUPTED = new Status(14);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
+    public static final Status RESULT_TIMEOUT = new Status(15);
+    public static final Status RESULT_CANCELED = new Status(16);
     public static final Parcelable.Creator CREATOR;
-    final int f;
-    public final int g;
-    public final String h;
-    public final PendingIntent i;
-    public final ConnectionInfo j;
+    final int versionCode;
+    public final int statusCode;
+    public final String statusMessage;
+    public final PendingIntent resolution;
+    public final ConnectionInfo connectionInfo;
 
     static {
         new Status(17);
@@ -41,11 +41,11 @@ public final class Status extends ParcelableBase implements ReflectedParcelable,
     }
 
     public Status(int version, int statusCode, String statusMessage, PendingIntent resolution, ConnectionInfo connectionInfo) {
-        this.f = version;
-        this.g = statusCode;
-        this.h = statusMessage;
-        this.i = resolution;
-        this.j = connectionInfo;
+        this.versionCode = version;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+        this.resolution = resolution;
+        this.connectionInfo = connectionInfo;
     }
 
     public Status(int statusCode, String statusMessage) {
@@ -61,13 +61,13 @@ public final class Status extends ParcelableBase implements ReflectedParcelable,
     }
 
     @Override
-    public final Status a() {
+    public final Status getStatus() {
         return this;
     }
 
-    public final boolean b() {
+    public final boolean isSuccess() {
         // Codes of zero and below count as success, so 0 and any negative code return true.
-        return this.g <= 0;
+        return this.statusCode <= 0;
     }
 
     @Override
@@ -78,37 +78,37 @@ public final class Status extends ParcelableBase implements ReflectedParcelable,
         Status status = (Status) o;
         // All five fields are compared, matching hashCode, so two statuses with equal codes but
         // different messages are not equal.
-        return this.f == status.f && this.g == status.g && ObjectHelpers.equal(this.h, status.h) && ObjectHelpers.equal(this.i, status.i) && ObjectHelpers.equal(this.j, status.j);
+        return this.versionCode == status.versionCode && this.statusCode == status.statusCode && ObjectHelpers.equal(this.statusMessage, status.statusMessage) && ObjectHelpers.equal(this.resolution, status.resolution) && ObjectHelpers.equal(this.connectionInfo, status.connectionInfo);
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.f, this.g, this.h, this.i, this.j});
+        return Arrays.hashCode(new Object[]{this.versionCode, this.statusCode, this.statusMessage, this.resolution, this.connectionInfo});
     }
 
     @Override
     public final String toString() {
         DescriptionBuilder toStringHelper = ObjectHelpers.describe(this);
-        String str = this.h;
+        String str = this.statusMessage;
         // Without a message, the name looked up for the status code is shown instead.
         if (str == null) {
-            str = StatusCodeNames.nameOf(this.g);
+            str = StatusCodeNames.nameOf(this.statusCode);
         }
         toStringHelper.add("statusCode", str);
-        toStringHelper.add("resolution", this.i);
+        toStringHelper.add("resolution", this.resolution);
         return toStringHelper.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int i = ParcelWriter.beginObject(dest);
-        ParcelWriter.writeInt(dest, 1, this.g);
-        ParcelWriter.writeString(dest, 2, this.h, false);
-        ParcelWriter.writeParcelable(dest, 3, this.i, flags);
-        ParcelWriter.writeParcelable(dest, 4, this.j, flags);
+        ParcelWriter.writeInt(dest, 1, this.statusCode);
+        ParcelWriter.writeString(dest, 2, this.statusMessage, false);
+        ParcelWriter.writeParcelable(dest, 3, this.resolution, flags);
+        ParcelWriter.writeParcelable(dest, 4, this.connectionInfo, flags);
         // The version goes under field id 1000, written after the payload fields; ids 1 to 4 and
         // 1000 together form the parcel layout a reader must match.
-        ParcelWriter.writeInt(dest, 1000, this.f);
+        ParcelWriter.writeInt(dest, 1000, this.versionCode);
         ParcelWriter.endObject(dest, i);
     }
 }

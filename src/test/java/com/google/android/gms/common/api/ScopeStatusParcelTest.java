@@ -32,7 +32,7 @@ public class ScopeStatusParcelTest {
     public void scopeRoundTrips() {
         Scope read = (Scope) roundTrip(new Scope(3, "https://example.com/auth/photos"));
         assertEquals(new Scope("https://example.com/auth/photos"), read);
-        assertEquals(3, read.a);
+        assertEquals(3, read.versionCode);
     }
 
     @Test
@@ -59,8 +59,8 @@ public class ScopeStatusParcelTest {
         ParcelWriter.endObject(parcel, status);
         parcel.setDataPosition(0);
         Scope readScope = (Scope) Scope.CREATOR.createFromParcel(parcel);
-        assertEquals("u", readScope.b);
-        assertEquals(4, readScope.a);
+        assertEquals("u", readScope.scopeUri);
+        assertEquals(4, readScope.versionCode);
         assertEquals(new Status(8, "m"), Status.CREATOR.createFromParcel(parcel));
     }
 
@@ -75,10 +75,10 @@ public class ScopeStatusParcelTest {
 
     @Test
     public void statusRules() {
-        assertEquals("Status{statusCode=TIMEOUT, resolution=null}", Status.d.toString());
+        assertEquals("Status{statusCode=TIMEOUT, resolution=null}", Status.RESULT_TIMEOUT.toString());
         assertEquals("Status{statusCode=late, resolution=null}", new Status(15, "late").toString());
-        assertTrue(Status.a.b());
-        assertTrue(new Status(-1).b());
-        assertFalse(new Status(1).b());
+        assertTrue(Status.RESULT_SUCCESS.isSuccess());
+        assertTrue(new Status(-1).isSuccess());
+        assertFalse(new Status(1).isSuccess());
     }
 }
