@@ -15,7 +15,7 @@ public interface AutoNightSightToggle {
     /**
      * Creates and returns capture state callbacks
      */
-    CloseableHandle createCallbacks(OrientationMode orientationDegrees, Handle captureModeHandle);
+    CloseableHandle createCallbacks(OrientationMode orientation, Handle captureModeHandle);
 
     /**
      * Refresh UI state
@@ -40,7 +40,7 @@ public interface AutoNightSightToggle {
     /**
      * Sets the orientation
      */
-    void setOrientation(Orientation orientationDegrees);
+    void setOrientation(Orientation orientation);
 
     /**
      * Called on camera change

@@ -30,9 +30,9 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     public final Value nightSightState;
     public final Value backModeSetting;
     public StatusMessage offStatus;
-    public final Value mainThreadExecutor;
+    public final Value toggleState;
     public boolean pendingStatusUpdate;
-    public final Item optionalUiHandler;
+    public final Item zoom;
     public final Value toggleEnabled;
     public boolean isFrontCamera;
     public int inactiveAlpha;
@@ -47,7 +47,7 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     public final TooltipCounter tooltipUtil;
     public final Value toggleHidden;
 
-    public AutoNightSightToggleController(Value mainThreadExecutor, AppStateManager appStateManager, CallbackExecutor executor, StatusUpdater statusUpdater, TooltipCounter tooltipUtil, ModeUiController uiModeController, Value nightSightState, Settings settings, CameraModeHolder cameraModeHolder, Item optionalUiHandler, Value sceneStateSetting) {
+    public AutoNightSightToggleController(Value toggleState, AppStateManager appStateManager, CallbackExecutor executor, StatusUpdater statusUpdater, TooltipCounter tooltipUtil, ModeUiController uiModeController, Value nightSightState, Settings settings, CameraModeHolder cameraModeHolder, Item zoom, Value sceneStateSetting) {
         // Both flags start false.
         this.toggleEnabled = new SimpleValue(Boolean.FALSE);
         this.toggleHidden = new SimpleValue(Boolean.FALSE);
@@ -58,12 +58,12 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         this.isFrontCamera = false;
         this.appStateManager = appStateManager;
         this.executor = executor;
-        this.mainThreadExecutor = mainThreadExecutor;
+        this.toggleState = toggleState;
         this.statusUpdater = statusUpdater;
         this.tooltipUtil = tooltipUtil;
         this.uiModeController = uiModeController;
         this.cameraModeSetting = cameraModeHolder.value;
-        this.optionalUiHandler = optionalUiHandler;
+        this.zoom = zoom;
         this.nightSightState = nightSightState;
         this.sceneStateSetting = sceneStateSetting;
         // Both mode settings hold strings that are compared against "ns" and "on".
@@ -74,10 +74,10 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     /**
      * Whether the toggle is hidden for the given mode state, night sight state and camera mode flag.
      */
-    public static boolean shouldHideToggle(ModeState state, NightSightState brightness, boolean nightSightEnabled) {
+    public static boolean shouldHideToggle(ModeState state, NightSightState nightSightState, boolean cameraMode) {
         // Hides only when all three hold: stateCode is not 3, the state is OFF and the flag is
         // false; stateCode 3 never hides.
-        return state.stateCode != 3 && brightness == NightSightState.OFF && !nightSightEnabled;
+        return state.stateCode != 3 && nightSightState == NightSightState.OFF && !cameraMode;
     }
 
     private final void setToggleIcons(boolean nightsightOn) {
@@ -142,17 +142,17 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         this.toggleButton.setOnClickListener(new ToggleClickListener(this));
         // Every subscription delivers on the callback executor; all handles go into
         // ToggleCallbacks so closing it releases them together.
-        CloseableHandle callback = this.cameraModeSetting.subscribe(new ModeAndCameraListener(this, captureModeHandle), this.executor);
+        CloseableHandle callback = this.cameraModeSetting.subscribe(new CameraModeListener(this, captureModeHandle), this.executor);
         CloseableHandle callback2 = captureModeHandle.subscribe(new ModeStateListener(this), this.executor);
-        CloseableHandle callback3 = this.nightSightState.subscribe(new CameraStateListener(this, captureModeHandle), this.executor);
+        CloseableHandle callback3 = this.nightSightState.subscribe(new NightSightStateListener(this, captureModeHandle), this.executor);
         // The combined value updates the toggle UI as a side effect and yields hidden AND enabled.
         Item combined = Values.map(Values.combine(this.toggleHidden, this.toggleEnabled), new CombinedStateFunction(this));
-        CloseableHandle callback4 = Values.combine(this.backModeSetting, this.frontModeSetting).subscribe(new ListStateListener(this), this.executor);
-        // That combined result is pushed into the mainThreadExecutor value on every change.
-        CloseableHandle combinedCallback = combined.subscribe(this.mainThreadExecutor::update, this.executor);
-        CloseableHandle callback5 = this.appStateManager.activeState().subscribe(new BackStackStateListener(this), this.executor);
+        CloseableHandle callback4 = Values.combine(this.backModeSetting, this.frontModeSetting).subscribe(new ModeSettingsListener(this), this.executor);
+        // That combined result is pushed into the toggleState value on every change.
+        CloseableHandle combinedCallback = combined.subscribe(this.toggleState::update, this.executor);
+        CloseableHandle callback5 = this.appStateManager.activeState().subscribe(new ActiveStateListener(this), this.executor);
         CloseableHandle callback6 = this.appStateManager.persistentStatusState().subscribe(value -> setStatusUpdate((Boolean) value), this.executor);
-        CloseableHandle callback7 = this.sceneStateSetting.subscribe(new AvailabilityListener(this), this.executor);
+        CloseableHandle callback7 = this.sceneStateSetting.subscribe(new SceneStateListener(this), this.executor);
         CloseableHandle callback8 = this.toggleEnabled.subscribe(new NightSightModeListener(this), this.executor);
         return new ToggleCallbacks(this, combinedCallback, callback2, callback3, callback, callback5, callback6, callback7, callback4, callback8);
     }
@@ -219,9 +219,9 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
         return ((String) ((SimpleValue) this.backModeSetting).value).equals("ns");
     }
 
-    public final void setStatusUpdate(boolean isPhotoBySwipe) {
+    public final void setStatusUpdate(boolean showPersistent) {
         // Shows or hides the one sticky persistent message.
-        if (isPhotoBySwipe) {
+        if (showPersistent) {
             this.statusUpdater.show(this.persistentStatus);
             return;
         }
@@ -303,11 +303,11 @@ public final class AutoNightSightToggleController implements AutoNightSightToggl
     }
 
     @Override
-    public final void setOrientation(Orientation orientationDegrees) {
+    public final void setOrientation(Orientation orientation) {
         ToggleUi toggleUi = this.toggleUi;
         if (toggleUi != null) {
             // Does nothing before initialize.
-            toggleUi.applyOrientation(orientationDegrees);
+            toggleUi.applyOrientation(orientation);
         }
     }
 

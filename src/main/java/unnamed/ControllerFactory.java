@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new controller on every get, fetching each dependency from its source at that moment.
  */
 public final class ControllerFactory implements Supplier2 {
-  public final InstanceSource mainThreadExecutorProvider;
+  public final InstanceSource toggleStateProvider;
   public final InstanceSource appStateManagerProvider;
   public final InstanceSource executorProvider;
   public final InstanceSource statusUpdaterProvider;
@@ -13,14 +13,14 @@ public final class ControllerFactory implements Supplier2 {
   public final InstanceSource nightSightStateProvider;
   public final InstanceSource settingsProvider;
   public final InstanceSource cameraModeHolderProvider;
-  public final InstanceSource optionalUiHandlerProvider;
+  public final InstanceSource zoomProvider;
   public final InstanceSource sceneStateSettingProvider;
 
   /**
    * Only stores the sources; nothing is fetched until get is called.
    */
   public ControllerFactory(
-      InstanceSource mainThreadExecutor,
+      InstanceSource toggleState,
       InstanceSource appStateManager,
       InstanceSource executor,
       InstanceSource statusUpdater,
@@ -29,9 +29,9 @@ public final class ControllerFactory implements Supplier2 {
       InstanceSource nightSightState,
       InstanceSource settings,
       InstanceSource cameraModeHolder,
-      InstanceSource optionalUiHandler,
+      InstanceSource zoom,
       InstanceSource sceneStateSetting) {
-    this.mainThreadExecutorProvider = mainThreadExecutor;
+    this.toggleStateProvider = toggleState;
     this.appStateManagerProvider = appStateManager;
     this.executorProvider = executor;
     this.statusUpdaterProvider = statusUpdater;
@@ -40,7 +40,7 @@ public final class ControllerFactory implements Supplier2 {
     this.nightSightStateProvider = nightSightState;
     this.settingsProvider = settings;
     this.cameraModeHolderProvider = cameraModeHolder;
-    this.optionalUiHandlerProvider = optionalUiHandler;
+    this.zoomProvider = zoom;
     this.sceneStateSettingProvider = sceneStateSetting;
   }
 
@@ -49,7 +49,7 @@ public final class ControllerFactory implements Supplier2 {
     // Arguments follow the controller constructor's parameter order; a source supplying another
     // type fails here with ClassCastException.
     return new AutoNightSightToggleController(
-        (Value) this.mainThreadExecutorProvider.get(),
+        (Value) this.toggleStateProvider.get(),
         (AppStateManager) this.appStateManagerProvider.get(),
         (CallbackExecutor) this.executorProvider.get(),
         (StatusUpdater) this.statusUpdaterProvider.get(),
@@ -58,7 +58,7 @@ public final class ControllerFactory implements Supplier2 {
         (Value) this.nightSightStateProvider.get(),
         (Settings) this.settingsProvider.get(),
         (CameraModeHolder) this.cameraModeHolderProvider.get(),
-        (Item) this.optionalUiHandlerProvider.get(),
+        (Item) this.zoomProvider.get(),
         (Value) this.sceneStateSettingProvider.get());
   }
 }

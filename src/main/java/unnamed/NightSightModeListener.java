@@ -25,7 +25,7 @@ public final class NightSightModeListener implements ValueListener {
         // The mode UI is optional and skipped when absent.
         ModeUiController modeUi = controller.uiModeController;
         if (modeUi != null) {
-            modeUi.onToggleChanged(isChecked, (Float) controller.optionalUiHandler.current(), controller.lastOrientation);
+            modeUi.onToggleChanged(isChecked, (Float) controller.zoom.current(), controller.lastOrientation);
         }
     }
 }

@@ -48,7 +48,7 @@ public class ProvidersTest {
         AutoNightSightToggleController first = (AutoNightSightToggleController) factory.get();
         assertNotSame(first, factory.get());
         assertEquals(22, asked[0]);
-        assertSame(a.toggleState, first.mainThreadExecutor);
+        assertSame(a.toggleState, first.toggleState);
         assertSame(a.nightSightState, first.nightSightState);
         assertSame(a.sceneState, first.sceneStateSetting);
     }

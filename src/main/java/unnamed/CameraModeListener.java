@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Listens for camera mode setting changes to update toggle availability and status
  */
-public final class ModeAndCameraListener implements ValueListener {
+public final class CameraModeListener implements ValueListener {
     public final AutoNightSightToggleController controller;
     public final Handle handle;
 
-    public ModeAndCameraListener(AutoNightSightToggleController controller, Handle handle) {
+    public CameraModeListener(AutoNightSightToggleController controller, Handle handle) {
         this.controller = controller;
         this.handle = handle;
     }

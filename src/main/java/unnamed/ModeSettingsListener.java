@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Syncs the toggle when either mode setting changes
  */
-public final class ListStateListener implements ValueListener {
+public final class ModeSettingsListener implements ValueListener {
     public final AutoNightSightToggleController controller;
 
-    public ListStateListener(AutoNightSightToggleController controller) {
+    public ModeSettingsListener(AutoNightSightToggleController controller) {
         this.controller = controller;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Listens for nightsight state change to update toggle availability and status
  */
-public final class CameraStateListener implements ValueListener {
+public final class NightSightStateListener implements ValueListener {
     public final AutoNightSightToggleController controller;
     public final Handle handle;
 
-    public CameraStateListener(AutoNightSightToggleController controller, Handle handle) {
+    public NightSightStateListener(AutoNightSightToggleController controller, Handle handle) {
         this.controller = controller;
         this.handle = handle;
     }

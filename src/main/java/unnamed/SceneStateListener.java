@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Shows the tooltip when the scene state turns on while the app is active
  */
-public final class AvailabilityListener implements ValueListener {
+public final class SceneStateListener implements ValueListener {
     public final AutoNightSightToggleController controller;
 
-    public AvailabilityListener(AutoNightSightToggleController controller) {
+    public SceneStateListener(AutoNightSightToggleController controller) {
         this.controller = controller;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Fades in and shows the tooltip when the app becomes active; fades out and dismisses it otherwise
  */
-public final class BackStackStateListener implements ValueListener {
+public final class ActiveStateListener implements ValueListener {
     public final AutoNightSightToggleController controller;
 
-    public BackStackStateListener(AutoNightSightToggleController controller) {
+    public ActiveStateListener(AutoNightSightToggleController controller) {
         this.controller = controller;
     }
 
