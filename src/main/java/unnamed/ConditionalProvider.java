@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalProvider implements Supplier2 {
+public final class ConditionalProvider implements InstanceSource {
   public final InstanceSource enabledProvider;
   public final InstanceSource configProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new controller on every get, fetching each dependency from its source at that moment.
  */
-public final class ControllerFactory implements Supplier2 {
+public final class ControllerFactory implements InstanceSource {
   public final InstanceSource toggleStateProvider;
   public final InstanceSource appStateManagerProvider;
   public final InstanceSource executorProvider;

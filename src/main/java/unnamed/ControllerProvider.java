@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a new ProvidedController on every get, passing the five sources in constructor order,
  * unchanged.
  */
-public final class ControllerProvider implements Supplier2 {
+public final class ControllerProvider implements InstanceSource {
   public final InstanceSource first;
   public final InstanceSource second;
   public final InstanceSource third;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateProvider implements Supplier2 {
+public final class DefaultStateProvider implements InstanceSource {
     @Override
     public final Object get() {
         // Every call returns a new value that starts at false.

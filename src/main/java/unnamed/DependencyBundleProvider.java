@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new {@link DependencyBundle} on each call to {@link #get()}, filled from the seven wrapped providers.
  */
-public final class DependencyBundleProvider implements Supplier2 {
+public final class DependencyBundleProvider implements InstanceSource {
   public final Provider primaryValueSource;
   public final Provider secondaryValueSource;
   public final Provider firstResourceSource;
